@@ -1,0 +1,26 @@
+package org.bratanex.lite.proto;
+
+public interface PairOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:org.bratanex.lite.Pair)
+    com.google.protobuf.MessageLiteOrBuilder {
+
+  /**
+   * <code>string key = 1;</code>
+   */
+  String getKey();
+  /**
+   * <code>string key = 1;</code>
+   */
+  com.google.protobuf.ByteString
+      getKeyBytes();
+
+  /**
+   * <code>string value = 2;</code>
+   */
+  String getValue();
+  /**
+   * <code>string value = 2;</code>
+   */
+  com.google.protobuf.ByteString
+      getValueBytes();
+}
