@@ -90,7 +90,6 @@ private static final long serialVersionUID = 0L;
         vals_ = java.util.Collections.unmodifiableList(vals_);
       }
       this.unknownFields = unknownFields.build();
-      makeExtensionsImmutable();
     }
   }
   public static final Descriptors.Descriptor

@@ -88,7 +88,6 @@ private static final long serialVersionUID = 0L;
             throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
         } finally {
             this.unknownFields = unknownFields.build();
-            makeExtensionsImmutable();
         }
     }
     public static final Descriptors.Descriptor

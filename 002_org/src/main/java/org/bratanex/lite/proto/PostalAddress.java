@@ -167,7 +167,6 @@ private static final long serialVersionUID = 0L;
                 recipients_ = recipients_.getUnmodifiableView();
             }
             this.unknownFields = unknownFields.build();
-            makeExtensionsImmutable();
         }
     }
     public static final Descriptors.Descriptor
