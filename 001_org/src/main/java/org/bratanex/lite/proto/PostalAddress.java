@@ -42,7 +42,7 @@ public  final class PostalAddress extends
     revision_ = 0;
   }
 
-  public static final int REGIONCODE_FIELD_NUMBER = 2;
+  public static final int REGION_CODE_FIELD_NUMBER = 2;
   private String regionCode_;
   /**
    * <code>string region_code = 2;</code>
@@ -88,7 +88,7 @@ public  final class PostalAddress extends
     regionCode_ = value.toStringUtf8();
   }
 
-  public static final int LANGUAGECODE_FIELD_NUMBER = 3;
+  public static final int LANGUAGE_CODE_FIELD_NUMBER = 3;
   private String languageCode_;
   /**
    * <code>string language_code = 3;</code>
@@ -134,7 +134,7 @@ public  final class PostalAddress extends
     languageCode_ = value.toStringUtf8();
   }
 
-  public static final int POSTALCODE_FIELD_NUMBER = 4;
+  public static final int POSTAL_CODE_FIELD_NUMBER = 4;
   private String postalCode_;
   /**
    * <code>string postal_code = 4;</code>
@@ -180,7 +180,7 @@ public  final class PostalAddress extends
     postalCode_ = value.toStringUtf8();
   }
 
-  public static final int SORTINGCODE_FIELD_NUMBER = 5;
+  public static final int SORTING_CODE_FIELD_NUMBER = 5;
   private String sortingCode_;
   /**
    * <code>string sorting_code = 5;</code>
@@ -226,7 +226,7 @@ public  final class PostalAddress extends
     sortingCode_ = value.toStringUtf8();
   }
 
-  public static final int ADMINISTRATIVEAREA_FIELD_NUMBER = 6;
+  public static final int ADMINISTRATIVE_AREA_FIELD_NUMBER = 6;
   private String administrativeArea_;
   /**
    * <code>string administrative_area = 6;</code>
@@ -364,7 +364,7 @@ public  final class PostalAddress extends
     sublocality_ = value.toStringUtf8();
   }
 
-  public static final int ADDRESSLINES_FIELD_NUMBER = 9;
+  public static final int ADDRESS_LINES_FIELD_NUMBER = 9;
   private com.google.protobuf.Internal.ProtobufList<String> addressLines_;
   /**
    * <code>repeated string address_lines = 9;</code>

@@ -193,7 +193,7 @@ private static final long serialVersionUID = 0L;
         return revision_;
     }
 
-    public static final int REGIONCODE_FIELD_NUMBER = 2;
+    public static final int REGION_CODE_FIELD_NUMBER = 2;
     private volatile Object regionCode_;
     /**
       * <code>string region_code = 2;</code>
@@ -229,7 +229,7 @@ private static final long serialVersionUID = 0L;
         }
     }
 
-    public static final int LANGUAGECODE_FIELD_NUMBER = 3;
+    public static final int LANGUAGE_CODE_FIELD_NUMBER = 3;
     private volatile Object languageCode_;
     /**
       * <code>string language_code = 3;</code>
@@ -265,7 +265,7 @@ private static final long serialVersionUID = 0L;
         }
     }
 
-    public static final int POSTALCODE_FIELD_NUMBER = 4;
+    public static final int POSTAL_CODE_FIELD_NUMBER = 4;
     private volatile Object postalCode_;
     /**
       * <code>string postal_code = 4;</code>
@@ -301,7 +301,7 @@ private static final long serialVersionUID = 0L;
         }
     }
 
-    public static final int SORTINGCODE_FIELD_NUMBER = 5;
+    public static final int SORTING_CODE_FIELD_NUMBER = 5;
     private volatile Object sortingCode_;
     /**
       * <code>string sorting_code = 5;</code>
@@ -337,7 +337,7 @@ private static final long serialVersionUID = 0L;
         }
     }
 
-    public static final int ADMINISTRATIVEAREA_FIELD_NUMBER = 6;
+    public static final int ADMINISTRATIVE_AREA_FIELD_NUMBER = 6;
     private volatile Object administrativeArea_;
     /**
       * <code>string administrative_area = 6;</code>
@@ -445,7 +445,7 @@ private static final long serialVersionUID = 0L;
         }
     }
 
-    public static final int ADDRESSLINES_FIELD_NUMBER = 9;
+    public static final int ADDRESS_LINES_FIELD_NUMBER = 9;
     private LazyStringList addressLines_;
     /**
       * <code>repeated string address_lines = 9;</code>
@@ -697,22 +697,22 @@ private static final long serialVersionUID = 0L;
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + REVISION_FIELD_NUMBER;
         hash = (53 * hash) + getRevision();
-        hash = (37 * hash) + REGIONCODE_FIELD_NUMBER;
+        hash = (37 * hash) + REGION_CODE_FIELD_NUMBER;
         hash = (53 * hash) + getRegionCode().hashCode();
-        hash = (37 * hash) + LANGUAGECODE_FIELD_NUMBER;
+        hash = (37 * hash) + LANGUAGE_CODE_FIELD_NUMBER;
         hash = (53 * hash) + getLanguageCode().hashCode();
-        hash = (37 * hash) + POSTALCODE_FIELD_NUMBER;
+        hash = (37 * hash) + POSTAL_CODE_FIELD_NUMBER;
         hash = (53 * hash) + getPostalCode().hashCode();
-        hash = (37 * hash) + SORTINGCODE_FIELD_NUMBER;
+        hash = (37 * hash) + SORTING_CODE_FIELD_NUMBER;
         hash = (53 * hash) + getSortingCode().hashCode();
-        hash = (37 * hash) + ADMINISTRATIVEAREA_FIELD_NUMBER;
+        hash = (37 * hash) + ADMINISTRATIVE_AREA_FIELD_NUMBER;
         hash = (53 * hash) + getAdministrativeArea().hashCode();
         hash = (37 * hash) + LOCALITY_FIELD_NUMBER;
         hash = (53 * hash) + getLocality().hashCode();
         hash = (37 * hash) + SUBLOCALITY_FIELD_NUMBER;
         hash = (53 * hash) + getSublocality().hashCode();
         if (getAddressLinesCount() > 0) {
-            hash = (37 * hash) + ADDRESSLINES_FIELD_NUMBER;
+            hash = (37 * hash) + ADDRESS_LINES_FIELD_NUMBER;
             hash = (53 * hash) + getAddressLinesList().hashCode();
         }
         if (getRecipientsCount() > 0) {
