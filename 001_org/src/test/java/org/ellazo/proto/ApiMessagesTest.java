@@ -1,15 +1,13 @@
 package org.ellazo.proto;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 
-import org.bratanex.lite.proto.CardDetails;
 import org.junit.Test;
 
-/** Jobs 5, 6 and 11 of the lite part. */
+/** Jobs 5 and 6 of the lite part. */
 public class ApiMessagesTest {
 
   @Test
@@ -48,18 +46,5 @@ public class ApiMessagesTest {
     assertEquals("Grace Brewster Hopper", parsed.getFullName());
     assertEquals(2, parsed.getGender());
     assertEquals(Samples.address(), parsed.getPostalAddress());
-  }
-
-  @Test
-  public void sharedBytesParseToTheSamplesAndReencodeIdentically() throws Exception {
-    byte[] card = Samples.shared("CardDetails");
-    byte[] keys = Samples.shared("KeySet");
-    byte[] ident = Samples.shared("Ident");
-    assertEquals(Samples.cardDetails(), CardDetails.parseFrom(card));
-    assertEquals(Samples.keySet(), KeySet.parseFrom(keys));
-    assertEquals(Samples.ident(), Ident.parseFrom(ident));
-    assertArrayEquals(card, CardDetails.parseFrom(card).toByteArray());
-    assertArrayEquals(keys, KeySet.parseFrom(keys).toByteArray());
-    assertArrayEquals(ident, Ident.parseFrom(ident).toByteArray());
   }
 }

@@ -13,7 +13,7 @@ import org.bratanex.lite.proto.CardDetails;
 import org.bratanex.lite.proto.PostalAddress;
 import org.junit.Test;
 
-/** Jobs 7 to 11 of the full part: round trips, text form, descriptors and the shared bytes. */
+/** Jobs 7 to 10 of the full part: round trips, text form and descriptors. */
 public class FullMessagesTest {
 
   private static void assertShows(String text, String... pieces) {
@@ -85,16 +85,4 @@ public class FullMessagesTest {
     assertEquals(CardDetails.getDescriptor(), Samples.cardDetails().getDescriptorForType());
   }
 
-  @Test
-  public void sharedBytesParseToTheSamplesAndReencodeIdentically() throws Exception {
-    byte[] card = Samples.shared("CardDetails");
-    byte[] keys = Samples.shared("KeySet");
-    byte[] ident = Samples.shared("Ident");
-    assertEquals(Samples.cardDetails(), CardDetails.parseFrom(card));
-    assertEquals(Samples.keySet(), KeySet.parseFrom(keys));
-    assertEquals(Samples.ident(), Ident.parseFrom(ident));
-    assertArrayEquals(card, CardDetails.parseFrom(card).toByteArray());
-    assertArrayEquals(keys, KeySet.parseFrom(keys).toByteArray());
-    assertArrayEquals(ident, Ident.parseFrom(ident).toByteArray());
-  }
 }

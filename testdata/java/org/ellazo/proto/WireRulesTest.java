@@ -16,7 +16,10 @@ import org.bratanex.lite.proto.Date;
 import org.bratanex.lite.proto.PostalAddress;
 import org.junit.Test;
 
-/** The merge, delimited-stream and truncation rules that the full part's jobs rest on. */
+/**
+ * The merge, delimited-stream and truncation rules that the jobs rest on; both parts run this
+ * test against their own classes.
+ */
 public class WireRulesTest {
 
   private static final CardDetails EARLIER = CardDetails.newBuilder()
