@@ -14,13 +14,13 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 /**
-  * Protobuf type {@code idpass.Date}
-  */
+ * Protobuf type {@code idpass.Date}
+ */
 public final class Date extends
         GeneratedMessageV3 implements
         // @@protoc_insertion_point(message_implements:idpass.Date)
         DateOrBuilder {
-private static final long serialVersionUID = 0L;
+    private static final long serialVersionUID = 0L;
     // Use Date.newBuilder() to construct.
     private Date(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
@@ -106,9 +106,9 @@ private static final long serialVersionUID = 0L;
     public static final int YEAR_FIELD_NUMBER = 1;
     private int year_;
     /**
-      * <code>int32 year = 1;</code>
-      * @return The year.
-      */
+     * <code>int32 year = 1;</code>
+     * @return The year.
+     */
     @Override
     public int getYear() {
         return year_;
@@ -117,9 +117,9 @@ private static final long serialVersionUID = 0L;
     public static final int MONTH_FIELD_NUMBER = 2;
     private int month_;
     /**
-      * <code>int32 month = 2;</code>
-      * @return The month.
-      */
+     * <code>int32 month = 2;</code>
+     * @return The month.
+     */
     @Override
     public int getMonth() {
         return month_;
@@ -128,9 +128,9 @@ private static final long serialVersionUID = 0L;
     public static final int DAY_FIELD_NUMBER = 3;
     private int day_;
     /**
-      * <code>int32 day = 3;</code>
-      * @return The day.
-      */
+     * <code>int32 day = 3;</code>
+     * @return The day.
+     */
     @Override
     public int getDay() {
         return day_;
@@ -244,8 +244,8 @@ private static final long serialVersionUID = 0L;
         return builder;
     }
     /**
-      * Protobuf type {@code idpass.Date}
-      */
+     * Protobuf type {@code idpass.Date}
+     */
     public static final class Builder extends
             GeneratedMessageV3.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:idpass.Date)
@@ -372,18 +372,18 @@ private static final long serialVersionUID = 0L;
 
         private int year_ ;
         /**
-          * <code>int32 year = 1;</code>
-          * @return The year.
-          */
+         * <code>int32 year = 1;</code>
+         * @return The year.
+         */
         @Override
         public int getYear() {
             return year_;
         }
         /**
-          * <code>int32 year = 1;</code>
-          * @param value The year to set.
-          * @return This builder for chaining.
-          */
+         * <code>int32 year = 1;</code>
+         * @param value The year to set.
+         * @return This builder for chaining.
+         */
         public Builder setYear(int value) {
 
             year_ = value;
@@ -391,9 +391,9 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-          * <code>int32 year = 1;</code>
-          * @return This builder for chaining.
-          */
+         * <code>int32 year = 1;</code>
+         * @return This builder for chaining.
+         */
         public Builder clearYear() {
 
             year_ = 0;
@@ -403,18 +403,18 @@ private static final long serialVersionUID = 0L;
 
         private int month_ ;
         /**
-          * <code>int32 month = 2;</code>
-          * @return The month.
-          */
+         * <code>int32 month = 2;</code>
+         * @return The month.
+         */
         @Override
         public int getMonth() {
             return month_;
         }
         /**
-          * <code>int32 month = 2;</code>
-          * @param value The month to set.
-          * @return This builder for chaining.
-          */
+         * <code>int32 month = 2;</code>
+         * @param value The month to set.
+         * @return This builder for chaining.
+         */
         public Builder setMonth(int value) {
 
             month_ = value;
@@ -422,9 +422,9 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-          * <code>int32 month = 2;</code>
-          * @return This builder for chaining.
-          */
+         * <code>int32 month = 2;</code>
+         * @return This builder for chaining.
+         */
         public Builder clearMonth() {
 
             month_ = 0;
@@ -434,18 +434,18 @@ private static final long serialVersionUID = 0L;
 
         private int day_ ;
         /**
-          * <code>int32 day = 3;</code>
-          * @return The day.
-          */
+         * <code>int32 day = 3;</code>
+         * @return The day.
+         */
         @Override
         public int getDay() {
             return day_;
         }
         /**
-          * <code>int32 day = 3;</code>
-          * @param value The day to set.
-          * @return This builder for chaining.
-          */
+         * <code>int32 day = 3;</code>
+         * @param value The day to set.
+         * @return This builder for chaining.
+         */
         public Builder setDay(int value) {
 
             day_ = value;
@@ -453,9 +453,9 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-          * <code>int32 day = 3;</code>
-          * @return This builder for chaining.
-          */
+         * <code>int32 day = 3;</code>
+         * @return This builder for chaining.
+         */
         public Builder clearDay() {
 
             day_ = 0;

@@ -5,20 +5,20 @@ public interface DateOrBuilder extends
         com.google.protobuf.MessageOrBuilder {
 
     /**
-      * <code>int32 year = 1;</code>
-      * @return The year.
-      */
+     * <code>int32 year = 1;</code>
+     * @return The year.
+     */
     int getYear();
 
     /**
-      * <code>int32 month = 2;</code>
-      * @return The month.
-      */
+     * <code>int32 month = 2;</code>
+     * @return The month.
+     */
     int getMonth();
 
     /**
-      * <code>int32 day = 3;</code>
-      * @return The day.
-      */
+     * <code>int32 day = 3;</code>
+     * @return The day.
+     */
     int getDay();
 }

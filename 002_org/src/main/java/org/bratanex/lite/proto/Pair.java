@@ -15,13 +15,13 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 /**
-  * Protobuf type {@code idpass.Pair}
-  */
+ * Protobuf type {@code idpass.Pair}
+ */
 public final class Pair extends
         GeneratedMessageV3 implements
         // @@protoc_insertion_point(message_implements:idpass.Pair)
         PairOrBuilder {
-private static final long serialVersionUID = 0L;
+    private static final long serialVersionUID = 0L;
     // Use Pair.newBuilder() to construct.
     private Pair(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
@@ -106,8 +106,8 @@ private static final long serialVersionUID = 0L;
     public static final int KEY_FIELD_NUMBER = 1;
     private volatile Object key_;
     /**
-      * <code>string key = 1;</code>
-      */
+     * <code>string key = 1;</code>
+     */
     @Override
     public String getKey() {
         Object ref = key_;
@@ -122,8 +122,8 @@ private static final long serialVersionUID = 0L;
         }
     }
     /**
-      * <code>string key = 1;</code>
-      */
+     * <code>string key = 1;</code>
+     */
     @Override
     public ByteString
             getKeyBytes() {
@@ -142,8 +142,8 @@ private static final long serialVersionUID = 0L;
     public static final int VALUE_FIELD_NUMBER = 2;
     private volatile Object value_;
     /**
-      * <code>string value = 2;</code>
-      */
+     * <code>string value = 2;</code>
+     */
     @Override
     public String getValue() {
         Object ref = value_;
@@ -158,8 +158,8 @@ private static final long serialVersionUID = 0L;
         }
     }
     /**
-      * <code>string value = 2;</code>
-      */
+     * <code>string value = 2;</code>
+     */
     @Override
     public ByteString
             getValueBytes() {
@@ -270,8 +270,8 @@ private static final long serialVersionUID = 0L;
         return builder;
     }
     /**
-      * Protobuf type {@code idpass.Pair}
-      */
+     * Protobuf type {@code idpass.Pair}
+     */
     public static final class Builder extends
             GeneratedMessageV3.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:idpass.Pair)
@@ -394,8 +394,8 @@ private static final long serialVersionUID = 0L;
 
         private Object key_ = "";
         /**
-          * <code>string key = 1;</code>
-          */
+         * <code>string key = 1;</code>
+         */
         @Override
         public String getKey() {
             Object ref = key_;
@@ -410,8 +410,8 @@ private static final long serialVersionUID = 0L;
             }
         }
         /**
-          * <code>string key = 1;</code>
-          */
+         * <code>string key = 1;</code>
+         */
         @Override
         public ByteString
                 getKeyBytes() {
@@ -427,8 +427,8 @@ private static final long serialVersionUID = 0L;
             }
         }
         /**
-          * <code>string key = 1;</code>
-          */
+         * <code>string key = 1;</code>
+         */
         public Builder setKey(
                 String value) {
             if (value == null) {
@@ -440,8 +440,8 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-          * <code>string key = 1;</code>
-          */
+         * <code>string key = 1;</code>
+         */
         public Builder clearKey() {
 
             key_ = getDefaultInstance().getKey();
@@ -449,8 +449,8 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-          * <code>string key = 1;</code>
-          */
+         * <code>string key = 1;</code>
+         */
         public Builder setKeyBytes(
                 ByteString value) {
             if (value == null) {
@@ -465,8 +465,8 @@ private static final long serialVersionUID = 0L;
 
         private Object value_ = "";
         /**
-          * <code>string value = 2;</code>
-          */
+         * <code>string value = 2;</code>
+         */
         @Override
         public String getValue() {
             Object ref = value_;
@@ -481,8 +481,8 @@ private static final long serialVersionUID = 0L;
             }
         }
         /**
-          * <code>string value = 2;</code>
-          */
+         * <code>string value = 2;</code>
+         */
         @Override
         public ByteString
                 getValueBytes() {
@@ -498,8 +498,8 @@ private static final long serialVersionUID = 0L;
             }
         }
         /**
-          * <code>string value = 2;</code>
-          */
+         * <code>string value = 2;</code>
+         */
         public Builder setValue(
                 String value) {
             if (value == null) {
@@ -511,8 +511,8 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-          * <code>string value = 2;</code>
-          */
+         * <code>string value = 2;</code>
+         */
         public Builder clearValue() {
 
             value_ = getDefaultInstance().getValue();
@@ -520,8 +520,8 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-          * <code>string value = 2;</code>
-          */
+         * <code>string value = 2;</code>
+         */
         public Builder setValueBytes(
                 ByteString value) {
             if (value == null) {

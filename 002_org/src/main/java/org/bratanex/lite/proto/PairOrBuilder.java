@@ -5,22 +5,22 @@ public interface PairOrBuilder extends
         com.google.protobuf.MessageOrBuilder {
 
     /**
-      * <code>string key = 1;</code>
-      */
+     * <code>string key = 1;</code>
+     */
     String getKey();
     /**
-      * <code>string key = 1;</code>
-      */
+     * <code>string key = 1;</code>
+     */
     com.google.protobuf.ByteString
             getKeyBytes();
 
     /**
-      * <code>string value = 2;</code>
-      */
+     * <code>string value = 2;</code>
+     */
     String getValue();
     /**
-      * <code>string value = 2;</code>
-      */
+     * <code>string value = 2;</code>
+     */
     com.google.protobuf.ByteString
             getValueBytes();
 }

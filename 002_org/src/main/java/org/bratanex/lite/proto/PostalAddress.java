@@ -20,13 +20,13 @@ import java.io.IOException;
 import java.util.List;
 
 /**
-  * Protobuf type {@code idpass.PostalAddress}
-  */
+ * Protobuf type {@code idpass.PostalAddress}
+ */
 public final class PostalAddress extends
         GeneratedMessageV3 implements
         // @@protoc_insertion_point(message_implements:idpass.PostalAddress)
         PostalAddressOrBuilder {
-private static final long serialVersionUID = 0L;
+    private static final long serialVersionUID = 0L;
     // Use PostalAddress.newBuilder() to construct.
     private PostalAddress(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
@@ -185,9 +185,9 @@ private static final long serialVersionUID = 0L;
     public static final int REVISION_FIELD_NUMBER = 1;
     private int revision_;
     /**
-      * <code>int32 revision = 1;</code>
-      * @return The revision.
-      */
+     * <code>int32 revision = 1;</code>
+     * @return The revision.
+     */
     @Override
     public int getRevision() {
         return revision_;
@@ -196,8 +196,8 @@ private static final long serialVersionUID = 0L;
     public static final int REGION_CODE_FIELD_NUMBER = 2;
     private volatile Object regionCode_;
     /**
-      * <code>string region_code = 2;</code>
-      */
+     * <code>string region_code = 2;</code>
+     */
     @Override
     public String getRegionCode() {
         Object ref = regionCode_;
@@ -212,8 +212,8 @@ private static final long serialVersionUID = 0L;
         }
     }
     /**
-      * <code>string region_code = 2;</code>
-      */
+     * <code>string region_code = 2;</code>
+     */
     @Override
     public ByteString
             getRegionCodeBytes() {
@@ -232,8 +232,8 @@ private static final long serialVersionUID = 0L;
     public static final int LANGUAGE_CODE_FIELD_NUMBER = 3;
     private volatile Object languageCode_;
     /**
-      * <code>string language_code = 3;</code>
-      */
+     * <code>string language_code = 3;</code>
+     */
     @Override
     public String getLanguageCode() {
         Object ref = languageCode_;
@@ -248,8 +248,8 @@ private static final long serialVersionUID = 0L;
         }
     }
     /**
-      * <code>string language_code = 3;</code>
-      */
+     * <code>string language_code = 3;</code>
+     */
     @Override
     public ByteString
             getLanguageCodeBytes() {
@@ -268,8 +268,8 @@ private static final long serialVersionUID = 0L;
     public static final int POSTAL_CODE_FIELD_NUMBER = 4;
     private volatile Object postalCode_;
     /**
-      * <code>string postal_code = 4;</code>
-      */
+     * <code>string postal_code = 4;</code>
+     */
     @Override
     public String getPostalCode() {
         Object ref = postalCode_;
@@ -284,8 +284,8 @@ private static final long serialVersionUID = 0L;
         }
     }
     /**
-      * <code>string postal_code = 4;</code>
-      */
+     * <code>string postal_code = 4;</code>
+     */
     @Override
     public ByteString
             getPostalCodeBytes() {
@@ -304,8 +304,8 @@ private static final long serialVersionUID = 0L;
     public static final int SORTING_CODE_FIELD_NUMBER = 5;
     private volatile Object sortingCode_;
     /**
-      * <code>string sorting_code = 5;</code>
-      */
+     * <code>string sorting_code = 5;</code>
+     */
     @Override
     public String getSortingCode() {
         Object ref = sortingCode_;
@@ -320,8 +320,8 @@ private static final long serialVersionUID = 0L;
         }
     }
     /**
-      * <code>string sorting_code = 5;</code>
-      */
+     * <code>string sorting_code = 5;</code>
+     */
     @Override
     public ByteString
             getSortingCodeBytes() {
@@ -340,8 +340,8 @@ private static final long serialVersionUID = 0L;
     public static final int ADMINISTRATIVE_AREA_FIELD_NUMBER = 6;
     private volatile Object administrativeArea_;
     /**
-      * <code>string administrative_area = 6;</code>
-      */
+     * <code>string administrative_area = 6;</code>
+     */
     @Override
     public String getAdministrativeArea() {
         Object ref = administrativeArea_;
@@ -356,8 +356,8 @@ private static final long serialVersionUID = 0L;
         }
     }
     /**
-      * <code>string administrative_area = 6;</code>
-      */
+     * <code>string administrative_area = 6;</code>
+     */
     @Override
     public ByteString
             getAdministrativeAreaBytes() {
@@ -376,8 +376,8 @@ private static final long serialVersionUID = 0L;
     public static final int LOCALITY_FIELD_NUMBER = 7;
     private volatile Object locality_;
     /**
-      * <code>string locality = 7;</code>
-      */
+     * <code>string locality = 7;</code>
+     */
     @Override
     public String getLocality() {
         Object ref = locality_;
@@ -392,8 +392,8 @@ private static final long serialVersionUID = 0L;
         }
     }
     /**
-      * <code>string locality = 7;</code>
-      */
+     * <code>string locality = 7;</code>
+     */
     @Override
     public ByteString
             getLocalityBytes() {
@@ -412,8 +412,8 @@ private static final long serialVersionUID = 0L;
     public static final int SUBLOCALITY_FIELD_NUMBER = 8;
     private volatile Object sublocality_;
     /**
-      * <code>string sublocality = 8;</code>
-      */
+     * <code>string sublocality = 8;</code>
+     */
     @Override
     public String getSublocality() {
         Object ref = sublocality_;
@@ -428,8 +428,8 @@ private static final long serialVersionUID = 0L;
         }
     }
     /**
-      * <code>string sublocality = 8;</code>
-      */
+     * <code>string sublocality = 8;</code>
+     */
     @Override
     public ByteString
             getSublocalityBytes() {
@@ -448,30 +448,30 @@ private static final long serialVersionUID = 0L;
     public static final int ADDRESS_LINES_FIELD_NUMBER = 9;
     private LazyStringList addressLines_;
     /**
-      * <code>repeated string address_lines = 9;</code>
-      */
+     * <code>repeated string address_lines = 9;</code>
+     */
     @Override
     public ProtocolStringList
             getAddressLinesList() {
         return addressLines_;
     }
     /**
-      * <code>repeated string address_lines = 9;</code>
-      */
+     * <code>repeated string address_lines = 9;</code>
+     */
     @Override
     public int getAddressLinesCount() {
         return addressLines_.size();
     }
     /**
-      * <code>repeated string address_lines = 9;</code>
-      */
+     * <code>repeated string address_lines = 9;</code>
+     */
     @Override
     public String getAddressLines(int index) {
         return addressLines_.get(index);
     }
     /**
-      * <code>repeated string address_lines = 9;</code>
-      */
+     * <code>repeated string address_lines = 9;</code>
+     */
     @Override
     public ByteString
             getAddressLinesBytes(int index) {
@@ -481,30 +481,30 @@ private static final long serialVersionUID = 0L;
     public static final int RECIPIENTS_FIELD_NUMBER = 10;
     private LazyStringList recipients_;
     /**
-      * <code>repeated string recipients = 10;</code>
-      */
+     * <code>repeated string recipients = 10;</code>
+     */
     @Override
     public ProtocolStringList
             getRecipientsList() {
         return recipients_;
     }
     /**
-      * <code>repeated string recipients = 10;</code>
-      */
+     * <code>repeated string recipients = 10;</code>
+     */
     @Override
     public int getRecipientsCount() {
         return recipients_.size();
     }
     /**
-      * <code>repeated string recipients = 10;</code>
-      */
+     * <code>repeated string recipients = 10;</code>
+     */
     @Override
     public String getRecipients(int index) {
         return recipients_.get(index);
     }
     /**
-      * <code>repeated string recipients = 10;</code>
-      */
+     * <code>repeated string recipients = 10;</code>
+     */
     @Override
     public ByteString
             getRecipientsBytes(int index) {
@@ -514,8 +514,8 @@ private static final long serialVersionUID = 0L;
     public static final int ORGANIZATION_FIELD_NUMBER = 11;
     private volatile Object organization_;
     /**
-      * <code>string organization = 11;</code>
-      */
+     * <code>string organization = 11;</code>
+     */
     @Override
     public String getOrganization() {
         Object ref = organization_;
@@ -530,8 +530,8 @@ private static final long serialVersionUID = 0L;
         }
     }
     /**
-      * <code>string organization = 11;</code>
-      */
+     * <code>string organization = 11;</code>
+     */
     @Override
     public ByteString
             getOrganizationBytes() {
@@ -747,8 +747,8 @@ private static final long serialVersionUID = 0L;
         return builder;
     }
     /**
-      * Protobuf type {@code idpass.PostalAddress}
-      */
+     * Protobuf type {@code idpass.PostalAddress}
+     */
     public static final class Builder extends
             GeneratedMessageV3.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:idpass.PostalAddress)
@@ -954,18 +954,18 @@ private static final long serialVersionUID = 0L;
 
         private int revision_ ;
         /**
-          * <code>int32 revision = 1;</code>
-          * @return The revision.
-          */
+         * <code>int32 revision = 1;</code>
+         * @return The revision.
+         */
         @Override
         public int getRevision() {
             return revision_;
         }
         /**
-          * <code>int32 revision = 1;</code>
-          * @param value The revision to set.
-          * @return This builder for chaining.
-          */
+         * <code>int32 revision = 1;</code>
+         * @param value The revision to set.
+         * @return This builder for chaining.
+         */
         public Builder setRevision(int value) {
 
             revision_ = value;
@@ -973,9 +973,9 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-          * <code>int32 revision = 1;</code>
-          * @return This builder for chaining.
-          */
+         * <code>int32 revision = 1;</code>
+         * @return This builder for chaining.
+         */
         public Builder clearRevision() {
 
             revision_ = 0;
@@ -985,8 +985,8 @@ private static final long serialVersionUID = 0L;
 
         private Object regionCode_ = "";
         /**
-          * <code>string region_code = 2;</code>
-          */
+         * <code>string region_code = 2;</code>
+         */
         @Override
         public String getRegionCode() {
             Object ref = regionCode_;
@@ -1001,8 +1001,8 @@ private static final long serialVersionUID = 0L;
             }
         }
         /**
-          * <code>string region_code = 2;</code>
-          */
+         * <code>string region_code = 2;</code>
+         */
         @Override
         public ByteString
                 getRegionCodeBytes() {
@@ -1018,8 +1018,8 @@ private static final long serialVersionUID = 0L;
             }
         }
         /**
-          * <code>string region_code = 2;</code>
-          */
+         * <code>string region_code = 2;</code>
+         */
         public Builder setRegionCode(
                 String value) {
             if (value == null) {
@@ -1031,8 +1031,8 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-          * <code>string region_code = 2;</code>
-          */
+         * <code>string region_code = 2;</code>
+         */
         public Builder clearRegionCode() {
 
             regionCode_ = getDefaultInstance().getRegionCode();
@@ -1040,8 +1040,8 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-          * <code>string region_code = 2;</code>
-          */
+         * <code>string region_code = 2;</code>
+         */
         public Builder setRegionCodeBytes(
                 ByteString value) {
             if (value == null) {
@@ -1056,8 +1056,8 @@ private static final long serialVersionUID = 0L;
 
         private Object languageCode_ = "";
         /**
-          * <code>string language_code = 3;</code>
-          */
+         * <code>string language_code = 3;</code>
+         */
         @Override
         public String getLanguageCode() {
             Object ref = languageCode_;
@@ -1072,8 +1072,8 @@ private static final long serialVersionUID = 0L;
             }
         }
         /**
-          * <code>string language_code = 3;</code>
-          */
+         * <code>string language_code = 3;</code>
+         */
         @Override
         public ByteString
                 getLanguageCodeBytes() {
@@ -1089,8 +1089,8 @@ private static final long serialVersionUID = 0L;
             }
         }
         /**
-          * <code>string language_code = 3;</code>
-          */
+         * <code>string language_code = 3;</code>
+         */
         public Builder setLanguageCode(
                 String value) {
             if (value == null) {
@@ -1102,8 +1102,8 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-          * <code>string language_code = 3;</code>
-          */
+         * <code>string language_code = 3;</code>
+         */
         public Builder clearLanguageCode() {
 
             languageCode_ = getDefaultInstance().getLanguageCode();
@@ -1111,8 +1111,8 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-          * <code>string language_code = 3;</code>
-          */
+         * <code>string language_code = 3;</code>
+         */
         public Builder setLanguageCodeBytes(
                 ByteString value) {
             if (value == null) {
@@ -1127,8 +1127,8 @@ private static final long serialVersionUID = 0L;
 
         private Object postalCode_ = "";
         /**
-          * <code>string postal_code = 4;</code>
-          */
+         * <code>string postal_code = 4;</code>
+         */
         @Override
         public String getPostalCode() {
             Object ref = postalCode_;
@@ -1143,8 +1143,8 @@ private static final long serialVersionUID = 0L;
             }
         }
         /**
-          * <code>string postal_code = 4;</code>
-          */
+         * <code>string postal_code = 4;</code>
+         */
         @Override
         public ByteString
                 getPostalCodeBytes() {
@@ -1160,8 +1160,8 @@ private static final long serialVersionUID = 0L;
             }
         }
         /**
-          * <code>string postal_code = 4;</code>
-          */
+         * <code>string postal_code = 4;</code>
+         */
         public Builder setPostalCode(
                 String value) {
             if (value == null) {
@@ -1173,8 +1173,8 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-          * <code>string postal_code = 4;</code>
-          */
+         * <code>string postal_code = 4;</code>
+         */
         public Builder clearPostalCode() {
 
             postalCode_ = getDefaultInstance().getPostalCode();
@@ -1182,8 +1182,8 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-          * <code>string postal_code = 4;</code>
-          */
+         * <code>string postal_code = 4;</code>
+         */
         public Builder setPostalCodeBytes(
                 ByteString value) {
             if (value == null) {
@@ -1198,8 +1198,8 @@ private static final long serialVersionUID = 0L;
 
         private Object sortingCode_ = "";
         /**
-          * <code>string sorting_code = 5;</code>
-          */
+         * <code>string sorting_code = 5;</code>
+         */
         @Override
         public String getSortingCode() {
             Object ref = sortingCode_;
@@ -1214,8 +1214,8 @@ private static final long serialVersionUID = 0L;
             }
         }
         /**
-          * <code>string sorting_code = 5;</code>
-          */
+         * <code>string sorting_code = 5;</code>
+         */
         @Override
         public ByteString
                 getSortingCodeBytes() {
@@ -1231,8 +1231,8 @@ private static final long serialVersionUID = 0L;
             }
         }
         /**
-          * <code>string sorting_code = 5;</code>
-          */
+         * <code>string sorting_code = 5;</code>
+         */
         public Builder setSortingCode(
                 String value) {
             if (value == null) {
@@ -1244,8 +1244,8 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-          * <code>string sorting_code = 5;</code>
-          */
+         * <code>string sorting_code = 5;</code>
+         */
         public Builder clearSortingCode() {
 
             sortingCode_ = getDefaultInstance().getSortingCode();
@@ -1253,8 +1253,8 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-          * <code>string sorting_code = 5;</code>
-          */
+         * <code>string sorting_code = 5;</code>
+         */
         public Builder setSortingCodeBytes(
                 ByteString value) {
             if (value == null) {
@@ -1269,8 +1269,8 @@ private static final long serialVersionUID = 0L;
 
         private Object administrativeArea_ = "";
         /**
-          * <code>string administrative_area = 6;</code>
-          */
+         * <code>string administrative_area = 6;</code>
+         */
         @Override
         public String getAdministrativeArea() {
             Object ref = administrativeArea_;
@@ -1285,8 +1285,8 @@ private static final long serialVersionUID = 0L;
             }
         }
         /**
-          * <code>string administrative_area = 6;</code>
-          */
+         * <code>string administrative_area = 6;</code>
+         */
         @Override
         public ByteString
                 getAdministrativeAreaBytes() {
@@ -1302,8 +1302,8 @@ private static final long serialVersionUID = 0L;
             }
         }
         /**
-          * <code>string administrative_area = 6;</code>
-          */
+         * <code>string administrative_area = 6;</code>
+         */
         public Builder setAdministrativeArea(
                 String value) {
             if (value == null) {
@@ -1315,8 +1315,8 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-          * <code>string administrative_area = 6;</code>
-          */
+         * <code>string administrative_area = 6;</code>
+         */
         public Builder clearAdministrativeArea() {
 
             administrativeArea_ = getDefaultInstance().getAdministrativeArea();
@@ -1324,8 +1324,8 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-          * <code>string administrative_area = 6;</code>
-          */
+         * <code>string administrative_area = 6;</code>
+         */
         public Builder setAdministrativeAreaBytes(
                 ByteString value) {
             if (value == null) {
@@ -1340,8 +1340,8 @@ private static final long serialVersionUID = 0L;
 
         private Object locality_ = "";
         /**
-          * <code>string locality = 7;</code>
-          */
+         * <code>string locality = 7;</code>
+         */
         @Override
         public String getLocality() {
             Object ref = locality_;
@@ -1356,8 +1356,8 @@ private static final long serialVersionUID = 0L;
             }
         }
         /**
-          * <code>string locality = 7;</code>
-          */
+         * <code>string locality = 7;</code>
+         */
         @Override
         public ByteString
                 getLocalityBytes() {
@@ -1373,8 +1373,8 @@ private static final long serialVersionUID = 0L;
             }
         }
         /**
-          * <code>string locality = 7;</code>
-          */
+         * <code>string locality = 7;</code>
+         */
         public Builder setLocality(
                 String value) {
             if (value == null) {
@@ -1386,8 +1386,8 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-          * <code>string locality = 7;</code>
-          */
+         * <code>string locality = 7;</code>
+         */
         public Builder clearLocality() {
 
             locality_ = getDefaultInstance().getLocality();
@@ -1395,8 +1395,8 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-          * <code>string locality = 7;</code>
-          */
+         * <code>string locality = 7;</code>
+         */
         public Builder setLocalityBytes(
                 ByteString value) {
             if (value == null) {
@@ -1411,8 +1411,8 @@ private static final long serialVersionUID = 0L;
 
         private Object sublocality_ = "";
         /**
-          * <code>string sublocality = 8;</code>
-          */
+         * <code>string sublocality = 8;</code>
+         */
         @Override
         public String getSublocality() {
             Object ref = sublocality_;
@@ -1427,8 +1427,8 @@ private static final long serialVersionUID = 0L;
             }
         }
         /**
-          * <code>string sublocality = 8;</code>
-          */
+         * <code>string sublocality = 8;</code>
+         */
         @Override
         public ByteString
                 getSublocalityBytes() {
@@ -1444,8 +1444,8 @@ private static final long serialVersionUID = 0L;
             }
         }
         /**
-          * <code>string sublocality = 8;</code>
-          */
+         * <code>string sublocality = 8;</code>
+         */
         public Builder setSublocality(
                 String value) {
             if (value == null) {
@@ -1457,8 +1457,8 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-          * <code>string sublocality = 8;</code>
-          */
+         * <code>string sublocality = 8;</code>
+         */
         public Builder clearSublocality() {
 
             sublocality_ = getDefaultInstance().getSublocality();
@@ -1466,8 +1466,8 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-          * <code>string sublocality = 8;</code>
-          */
+         * <code>string sublocality = 8;</code>
+         */
         public Builder setSublocalityBytes(
                 ByteString value) {
             if (value == null) {
@@ -1488,38 +1488,38 @@ private static final long serialVersionUID = 0L;
             }
         }
         /**
-          * <code>repeated string address_lines = 9;</code>
-          */
+         * <code>repeated string address_lines = 9;</code>
+         */
         @Override
         public ProtocolStringList
                 getAddressLinesList() {
             return addressLines_.getUnmodifiableView();
         }
         /**
-          * <code>repeated string address_lines = 9;</code>
-          */
+         * <code>repeated string address_lines = 9;</code>
+         */
         @Override
         public int getAddressLinesCount() {
             return addressLines_.size();
         }
         /**
-          * <code>repeated string address_lines = 9;</code>
-          */
+         * <code>repeated string address_lines = 9;</code>
+         */
         @Override
         public String getAddressLines(int index) {
             return addressLines_.get(index);
         }
         /**
-          * <code>repeated string address_lines = 9;</code>
-          */
+         * <code>repeated string address_lines = 9;</code>
+         */
         @Override
         public ByteString
                 getAddressLinesBytes(int index) {
             return addressLines_.getByteString(index);
         }
         /**
-          * <code>repeated string address_lines = 9;</code>
-          */
+         * <code>repeated string address_lines = 9;</code>
+         */
         public Builder setAddressLines(
                 int index, String value) {
             if (value == null) {
@@ -1531,8 +1531,8 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-          * <code>repeated string address_lines = 9;</code>
-          */
+         * <code>repeated string address_lines = 9;</code>
+         */
         public Builder addAddressLines(
                 String value) {
             if (value == null) {
@@ -1544,8 +1544,8 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-          * <code>repeated string address_lines = 9;</code>
-          */
+         * <code>repeated string address_lines = 9;</code>
+         */
         public Builder addAllAddressLines(
                 Iterable<String> values) {
             ensureAddressLinesIsMutable();
@@ -1555,8 +1555,8 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-          * <code>repeated string address_lines = 9;</code>
-          */
+         * <code>repeated string address_lines = 9;</code>
+         */
         public Builder clearAddressLines() {
             addressLines_ = LazyStringArrayList.EMPTY;
             bitField0_ = (bitField0_ & ~0x00000001);
@@ -1564,8 +1564,8 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-          * <code>repeated string address_lines = 9;</code>
-          */
+         * <code>repeated string address_lines = 9;</code>
+         */
         public Builder addAddressLinesBytes(
                 ByteString value) {
             if (value == null) {
@@ -1586,38 +1586,38 @@ private static final long serialVersionUID = 0L;
             }
         }
         /**
-          * <code>repeated string recipients = 10;</code>
-          */
+         * <code>repeated string recipients = 10;</code>
+         */
         @Override
         public ProtocolStringList
                 getRecipientsList() {
             return recipients_.getUnmodifiableView();
         }
         /**
-          * <code>repeated string recipients = 10;</code>
-          */
+         * <code>repeated string recipients = 10;</code>
+         */
         @Override
         public int getRecipientsCount() {
             return recipients_.size();
         }
         /**
-          * <code>repeated string recipients = 10;</code>
-          */
+         * <code>repeated string recipients = 10;</code>
+         */
         @Override
         public String getRecipients(int index) {
             return recipients_.get(index);
         }
         /**
-          * <code>repeated string recipients = 10;</code>
-          */
+         * <code>repeated string recipients = 10;</code>
+         */
         @Override
         public ByteString
                 getRecipientsBytes(int index) {
             return recipients_.getByteString(index);
         }
         /**
-          * <code>repeated string recipients = 10;</code>
-          */
+         * <code>repeated string recipients = 10;</code>
+         */
         public Builder setRecipients(
                 int index, String value) {
             if (value == null) {
@@ -1629,8 +1629,8 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-          * <code>repeated string recipients = 10;</code>
-          */
+         * <code>repeated string recipients = 10;</code>
+         */
         public Builder addRecipients(
                 String value) {
             if (value == null) {
@@ -1642,8 +1642,8 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-          * <code>repeated string recipients = 10;</code>
-          */
+         * <code>repeated string recipients = 10;</code>
+         */
         public Builder addAllRecipients(
                 Iterable<String> values) {
             ensureRecipientsIsMutable();
@@ -1653,8 +1653,8 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-          * <code>repeated string recipients = 10;</code>
-          */
+         * <code>repeated string recipients = 10;</code>
+         */
         public Builder clearRecipients() {
             recipients_ = LazyStringArrayList.EMPTY;
             bitField0_ = (bitField0_ & ~0x00000002);
@@ -1662,8 +1662,8 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-          * <code>repeated string recipients = 10;</code>
-          */
+         * <code>repeated string recipients = 10;</code>
+         */
         public Builder addRecipientsBytes(
                 ByteString value) {
             if (value == null) {
@@ -1678,8 +1678,8 @@ private static final long serialVersionUID = 0L;
 
         private Object organization_ = "";
         /**
-          * <code>string organization = 11;</code>
-          */
+         * <code>string organization = 11;</code>
+         */
         @Override
         public String getOrganization() {
             Object ref = organization_;
@@ -1694,8 +1694,8 @@ private static final long serialVersionUID = 0L;
             }
         }
         /**
-          * <code>string organization = 11;</code>
-          */
+         * <code>string organization = 11;</code>
+         */
         @Override
         public ByteString
                 getOrganizationBytes() {
@@ -1711,8 +1711,8 @@ private static final long serialVersionUID = 0L;
             }
         }
         /**
-          * <code>string organization = 11;</code>
-          */
+         * <code>string organization = 11;</code>
+         */
         public Builder setOrganization(
                 String value) {
             if (value == null) {
@@ -1724,8 +1724,8 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-          * <code>string organization = 11;</code>
-          */
+         * <code>string organization = 11;</code>
+         */
         public Builder clearOrganization() {
 
             organization_ = getDefaultInstance().getOrganization();
@@ -1733,8 +1733,8 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-          * <code>string organization = 11;</code>
-          */
+         * <code>string organization = 11;</code>
+         */
         public Builder setOrganizationBytes(
                 ByteString value) {
             if (value == null) {
