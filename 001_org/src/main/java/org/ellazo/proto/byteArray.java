@@ -127,7 +127,7 @@ public  final class byteArray extends
    * <code>.byteArray.Typ typ = 1;</code>
    */
   private void setTypValue(int value) {
-      typ_ = value;
+    typ_ = value;
   }
   /**
    * <code>.byteArray.Typ typ = 1;</code>
