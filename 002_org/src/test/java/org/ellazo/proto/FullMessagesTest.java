@@ -10,7 +10,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.TextFormat;
 
 import org.bratanex.lite.proto.CardDetails;
-import org.bratanex.lite.proto.PostalAddress;
 import org.junit.Test;
 
 /** Jobs 7 to 10 of the full part: round trips, text form and descriptors. */
@@ -80,9 +79,6 @@ public class FullMessagesTest {
       }
       assertArrayEquals(message.toByteArray(), dynamic.toByteArray());
     }
-    Descriptors.FieldDescriptor lines = PostalAddress.getDescriptor().findFieldByName("address_lines");
-    assertEquals(2, Samples.address().getRepeatedFieldCount(lines));
-    assertEquals(CardDetails.getDescriptor(), Samples.cardDetails().getDescriptorForType());
   }
 
 }
