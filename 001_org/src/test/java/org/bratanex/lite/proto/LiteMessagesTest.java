@@ -12,7 +12,7 @@ import org.ellazo.proto.Samples;
 import org.junit.Test;
 
 /** Jobs 1 to 4 of the lite part, and the wire bytes of a Pair and a Date worked out by hand. */
-public class IdpassMessagesTest {
+public class LiteMessagesTest {
 
   @Test
   public void cardDetailsWithEveryFieldRoundTrips() throws Exception {
