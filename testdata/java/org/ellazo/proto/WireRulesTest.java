@@ -75,6 +75,18 @@ public class WireRulesTest {
   }
 
   @Test
+  public void anEmptyBytesValueCountsAsUnset() throws Exception {
+    ByteString empty = ByteString.copyFrom(new byte[0]);
+    KeySet emptyKey = KeySet.newBuilder().setSignatureKey(empty).build();
+    assertEquals(KeySet.parseFrom(emptyKey.toByteArray()), emptyKey);
+    KeySet keys = Samples.keySet();
+    assertEquals(keys.getSignatureKey(), keys.toBuilder().mergeFrom(emptyKey).build().getSignatureKey());
+    Ident ident = Samples.ident();
+    Ident emptyPhoto = Ident.newBuilder().setPhoto(empty).build();
+    assertEquals(ident.getPhoto(), ident.toBuilder().mergeFrom(emptyPhoto).build().getPhoto());
+  }
+
+  @Test
   public void delimitedStreamsYieldEachMessageThenNull() throws Exception {
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     EARLIER.writeDelimitedTo(out);

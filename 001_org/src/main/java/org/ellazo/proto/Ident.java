@@ -2000,8 +2000,8 @@ public final class Ident extends
                 dateOfBirth_ = (Date) visitor.visitMessage(dateOfBirth_, other.dateOfBirth_);
                 photos_ = (byteArrays) visitor.visitMessage(photos_, other.photos_);
                 photo_ = visitor.visitByteString(
-                        photo_ != ByteString.EMPTY, photo_,
-                        other.photo_ != ByteString.EMPTY, other.photo_);
+                        !photo_.isEmpty(), photo_,
+                        !other.photo_.isEmpty(), other.photo_);
                 // Lists are handled as a whole by the visitor rather than element by element.
                 privExtra_= visitor.visitList(privExtra_, other.privExtra_);
                 pubExtra_= visitor.visitList(pubExtra_, other.pubExtra_);

@@ -531,17 +531,17 @@ public final class KeySet extends
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         org.ellazo.proto.KeySet other = (org.ellazo.proto.KeySet) arg1;
-        // The EMPTY reference comparison marks "set" for the visitor; an empty ByteString that is
-        // a different object from EMPTY still counts as set here.
+        // A key counts as set for the visitor only when it is not empty, whichever ByteString
+        // object holds it.
         encryptionKey_ = visitor.visitByteString(
-            encryptionKey_ != com.google.protobuf.ByteString.EMPTY,
+            !encryptionKey_.isEmpty(),
             encryptionKey_,
-            other.encryptionKey_ != com.google.protobuf.ByteString.EMPTY,
+            !other.encryptionKey_.isEmpty(),
             other.encryptionKey_);
         signatureKey_ = visitor.visitByteString(
-            signatureKey_ != com.google.protobuf.ByteString.EMPTY,
+            !signatureKey_.isEmpty(),
             signatureKey_,
-            other.signatureKey_ != com.google.protobuf.ByteString.EMPTY,
+            !other.signatureKey_.isEmpty(),
             other.signatureKey_);
         // Repeated fields are combined by the visitor, so a merge appends the other message's keys
         // and never replaces them.

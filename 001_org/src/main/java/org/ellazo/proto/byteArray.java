@@ -310,8 +310,8 @@ public  final class byteArray extends
         org.ellazo.proto.byteArray other = (org.ellazo.proto.byteArray) arg1;
         typ_ = visitor.visitInt(typ_ != 0, typ_,
             other.typ_ != 0, other.typ_);
-        val_ = visitor.visitByteString(val_ != com.google.protobuf.ByteString.EMPTY, val_,
-            other.val_ != com.google.protobuf.ByteString.EMPTY, other.val_);
+        val_ = visitor.visitByteString(!val_.isEmpty(), val_,
+            !other.val_.isEmpty(), other.val_);
         if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
             .INSTANCE) {
         }

@@ -1404,9 +1404,8 @@ private static final long serialVersionUID = 0L;
       if (other.hasPhotos()) {
         mergePhotos(other.getPhotos());
       }
-      // The check compares by reference against the EMPTY constant, not by content.
-      if (other.getPhoto()
-          != com.google.protobuf.ByteString.EMPTY) {
+      // The check is by content: an empty photo in other never clears one here.
+      if (!other.getPhoto().isEmpty()) {
         setPhoto(other.getPhoto());
       }
       if (privExtraBuilder_ == null) {

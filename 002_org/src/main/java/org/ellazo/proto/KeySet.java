@@ -560,12 +560,11 @@ private static final long serialVersionUID = 0L;
       // Merging the shared default changes nothing, so the method returns at once without calling
       // onChanged.
       if (other == KeySet.getDefaultInstance()) return this;
-      // These checks compare references to ByteString.EMPTY, not contents. An empty value that is
-      // a different object is still copied, which does the same thing as leaving the field alone.
-      if (other.getEncryptionKey() != ByteString.EMPTY) {
+      // An empty key in other, whichever ByteString object holds it, leaves the key here alone.
+      if (!other.getEncryptionKey().isEmpty()) {
         setEncryptionKey(other.getEncryptionKey());
       }
-      if (other.getSignatureKey() != ByteString.EMPTY) {
+      if (!other.getSignatureKey().isEmpty()) {
         setSignatureKey(other.getSignatureKey());
       }
       if (verificationKeysBuilder_ == null) {

@@ -448,7 +448,7 @@ private static final long serialVersionUID = 0L;
       if (other.typ_ != 0) {
         setTypValue(other.getTypValue());
       }
-      if (other.getVal() != ByteString.EMPTY) {
+      if (!other.getVal().isEmpty()) {
         setVal(other.getVal());
       }
       this.mergeUnknownFields(other.unknownFields);

@@ -338,17 +338,17 @@ public  final class Certificate extends
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         org.bratanex.lite.proto.Certificate other = (org.bratanex.lite.proto.Certificate) arg1;
-        // Merge rule: a field is taken from other only when it is not the EMPTY instance, so
-        // merging never clears a value with an empty one.
+        // Merge rule: a field is taken from other only when it is not empty, so merging never
+        // clears a value with an empty one.
         pubkey_ = visitor.visitByteString(
-            pubkey_ != com.google.protobuf.ByteString.EMPTY,
-         pubkey_, other.pubkey_ != com.google.protobuf.ByteString.EMPTY, other.pubkey_);
+            !pubkey_.isEmpty(),
+         pubkey_, !other.pubkey_.isEmpty(), other.pubkey_);
         issuerkey_ = visitor.visitByteString(
-            issuerkey_ != com.google.protobuf.ByteString.EMPTY,
-         issuerkey_, other.issuerkey_ != com.google.protobuf.ByteString.EMPTY, other.issuerkey_);
+            !issuerkey_.isEmpty(),
+         issuerkey_, !other.issuerkey_.isEmpty(), other.issuerkey_);
         signature_ = visitor.visitByteString(
-            signature_ != com.google.protobuf.ByteString.EMPTY,
-         signature_, other.signature_ != com.google.protobuf.ByteString.EMPTY, other.signature_);
+            !signature_.isEmpty(),
+         signature_, !other.signature_.isEmpty(), other.signature_);
         if (visitor == MergeFromVisitor
             .INSTANCE) {
         }

@@ -512,22 +512,21 @@ public final class IDPassCards extends
                 IDPassCards other = (IDPassCards) arg1;
                 publicCard_ = (PublicSignedIDPassCard) visitor.visitMessage(publicCard_,
                         other.publicCard_);
-                // Presence is judged by reference against EMPTY, so an empty ByteString that is a
-                // different object counts as set.
+                // Presence is judged by content, so an empty ByteString never counts as set.
                 encryptedCard_ = visitor.visitByteString(
-                        encryptedCard_ != com.google.protobuf.ByteString.EMPTY,
+                        !encryptedCard_.isEmpty(),
                         encryptedCard_,
-                        other.encryptedCard_ != com.google.protobuf.ByteString.EMPTY,
+                        !other.encryptedCard_.isEmpty(),
                         other.encryptedCard_);
                 signature_ = visitor.visitByteString(
-                        signature_ != com.google.protobuf.ByteString.EMPTY,
+                        !signature_.isEmpty(),
                         signature_,
-                        other.signature_ != com.google.protobuf.ByteString.EMPTY,
+                        !other.signature_.isEmpty(),
                         other.signature_);
                 signerPublicKey_ = visitor.visitByteString(
-                        signerPublicKey_ != com.google.protobuf.ByteString.EMPTY,
+                        !signerPublicKey_.isEmpty(),
                         signerPublicKey_,
-                        other.signerPublicKey_ != com.google.protobuf.ByteString.EMPTY,
+                        !other.signerPublicKey_.isEmpty(),
                         other.signerPublicKey_);
                 certificates_= visitor.visitList(certificates_, other.certificates_);
                 // Bits are merged only for a merge visit, not for an equals or hashCode visit.
