@@ -1156,12 +1156,12 @@ public final class Ident extends
     public static Builder newBuilder() {
         // A builder starts from the shared default instance, and copyOnWrite copies it before the
         // first change.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(Ident prototype) {
         // Every non-default field of prototype is applied to a fresh builder: lists are appended
         // and sub-messages merged.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -1997,8 +1997,8 @@ public final class Ident extends
                 pin_ = visitor.visitString(
                         !pin_.isEmpty(), pin_,
                         !other.pin_.isEmpty(), other.pin_);
-                dateOfBirth_ = (Date) visitor.visitMessage(dateOfBirth_, other.dateOfBirth_);
-                photos_ = (byteArrays) visitor.visitMessage(photos_, other.photos_);
+                dateOfBirth_ = visitor.visitMessage(dateOfBirth_, other.dateOfBirth_);
+                photos_ = visitor.visitMessage(photos_, other.photos_);
                 photo_ = visitor.visitByteString(
                         !photo_.isEmpty(), photo_,
                         !other.photo_.isEmpty(), other.photo_);
@@ -2013,7 +2013,7 @@ public final class Ident extends
                         !other.fullName_.isEmpty(), other.fullName_);
                 gender_ = visitor.visitInt(gender_ != 0, gender_,
                         other.gender_ != 0, other.gender_);
-                postalAddress_ = (PostalAddress) visitor.visitMessage(postalAddress_, other.postalAddress_);
+                postalAddress_ = visitor.visitMessage(postalAddress_, other.postalAddress_);
                 // Only the merge visitor combines the bit fields.
                 if (visitor == MergeFromVisitor
                         .INSTANCE) {

@@ -706,11 +706,11 @@ public  final class CardDetails extends
 
   public static Builder newBuilder() {
     // A builder starts from the immutable default instance and copies it on the first write.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(CardDetails prototype) {
     // The prototype's fields are merged over empty defaults, so the result equals the prototype.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**
@@ -1210,10 +1210,10 @@ public  final class CardDetails extends
             !other.placeOfBirth_.isEmpty(), other.placeOfBirth_);
         // The visitor decides how the two messages combine: for merge, a non-null other is merged
         // into the current value.
-        dateOfBirth_ = (Date) visitor.visitMessage(dateOfBirth_, other.dateOfBirth_);
+        dateOfBirth_ = visitor.visitMessage(dateOfBirth_, other.dateOfBirth_);
         gender_ = visitor.visitInt(gender_ != 0, gender_,
             other.gender_ != 0, other.gender_);
-        postalAddress_ = (PostalAddress) visitor.visitMessage(
+        postalAddress_ = visitor.visitMessage(
             postalAddress_, other.postalAddress_);
         extra_= visitor.visitList(extra_, other.extra_);
         createdAt_ = visitor.visitLong(createdAt_ != 0L, createdAt_,

@@ -332,10 +332,10 @@ public final class IDPassCards extends
     public static Builder newBuilder() {
         // Builders start from the immutable default instance. copyOnWrite gives them a private
         // copy before the first change.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(IDPassCards prototype) {
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -510,7 +510,7 @@ public final class IDPassCards extends
             case VISIT: {
                 Visitor visitor = (Visitor) arg0;
                 IDPassCards other = (IDPassCards) arg1;
-                publicCard_ = (PublicSignedIDPassCard) visitor.visitMessage(publicCard_,
+                publicCard_ = visitor.visitMessage(publicCard_,
                         other.publicCard_);
                 // Presence is judged by content, so an empty ByteString never counts as set.
                 encryptedCard_ = visitor.visitByteString(

@@ -81,10 +81,10 @@ public  final class PublicSignedIDPassCard extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(PublicSignedIDPassCard prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**
@@ -168,7 +168,7 @@ public  final class PublicSignedIDPassCard extends
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         org.bratanex.lite.proto.PublicSignedIDPassCard other = (org.bratanex.lite.proto.PublicSignedIDPassCard) arg1;
-        details_ = (CardDetails) visitor.visitMessage(details_, other.details_);
+        details_ = visitor.visitMessage(details_, other.details_);
         if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
             .INSTANCE) {
         }

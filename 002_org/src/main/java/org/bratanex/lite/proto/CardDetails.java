@@ -102,7 +102,7 @@ public final class CardDetails extends GeneratedMessageV3 implements CardDetails
                         if (dateOfBirth_ != null) {
                             subBuilder = dateOfBirth_.toBuilder();
                         }
-                        dateOfBirth_ = (Date) input.readMessage(Date.parser(), extensionRegistry);
+                        dateOfBirth_ = input.readMessage(Date.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             // Merging makes the fields of the later occurrence override the
                             // earlier ones, while fields the later copy leaves at default keep the
@@ -123,7 +123,7 @@ public final class CardDetails extends GeneratedMessageV3 implements CardDetails
                         }
                         // Repeated entries are kept in wire order, and duplicates are kept as
                         // separate elements.
-                        extra_.add((Pair) input.readMessage(Pair.parser(), extensionRegistry));
+                        extra_.add(input.readMessage(Pair.parser(), extensionRegistry));
                         continue;
                     }
                     case 48: {
@@ -156,7 +156,7 @@ public final class CardDetails extends GeneratedMessageV3 implements CardDetails
                         if (postalAddress_ != null) {
                             subBuilder = postalAddress_.toBuilder();
                         }
-                        postalAddress_ = (PostalAddress) input.readMessage(PostalAddress.parser(), extensionRegistry);
+                        postalAddress_ = input.readMessage(PostalAddress.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(postalAddress_);
                             postalAddress_ = subBuilder.buildPartial();
