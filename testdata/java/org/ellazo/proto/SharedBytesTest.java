@@ -7,8 +7,8 @@ import org.bratanex.lite.proto.CardDetails;
 import org.junit.Test;
 
 /**
- * Job 11: both parts run this test against their own classes, so bytes written by one part are
- * read by the other to the same values and written back unchanged.
+ * Both parts run this test against their own classes, so bytes written by one part are read by
+ * the other to the same values and written back unchanged.
  */
 public class SharedBytesTest {
 

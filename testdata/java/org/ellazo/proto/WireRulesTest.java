@@ -17,7 +17,7 @@ import org.bratanex.lite.proto.PostalAddress;
 import org.junit.Test;
 
 /**
- * The merge, delimited-stream and truncation rules that the jobs rest on; both parts run this
+ * The merge, delimited-stream and truncation rules that the messages rest on; both parts run this
  * test against their own classes.
  */
 public class WireRulesTest {

@@ -7,7 +7,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** Jobs 5 and 6 of the lite part. */
+/** Key sets and identities of the lite part. */
 public class ApiMessagesTest {
 
   @Test

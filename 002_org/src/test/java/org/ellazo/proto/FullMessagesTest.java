@@ -12,7 +12,7 @@ import com.google.protobuf.TextFormat;
 import org.bratanex.lite.proto.CardDetails;
 import org.junit.Test;
 
-/** Jobs 7 to 10 of the full part: round trips, text form and descriptors. */
+/** Card details, key sets and identities of the full part: round trips, text form, descriptors. */
 public class FullMessagesTest {
 
   private static void assertShows(String text, String... pieces) {

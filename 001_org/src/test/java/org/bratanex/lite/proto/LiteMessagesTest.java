@@ -11,7 +11,10 @@ import java.util.Arrays;
 import org.ellazo.proto.Samples;
 import org.junit.Test;
 
-/** Jobs 1 to 4 of the lite part, and the wire bytes of a Pair and a Date worked out by hand. */
+/**
+ * Card details, dictionaries, certificates and cards of the lite part, and the wire bytes of a
+ * Pair and a Date worked out by hand.
+ */
 public class LiteMessagesTest {
 
   @Test
